@@ -1,0 +1,7 @@
+package com.daltero.yaum;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(modid = "yaum")
+public class Yaum {
+}

@@ -1,0 +1,4 @@
+package com.daltero.yaum.perks;
+
+public class Supporter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ICommandSender.
+package net.minecraft.command;
+
+public interface ICommandSender {
+}
